@@ -8,6 +8,7 @@ import java.nio.FloatBuffer;
 public class Matrix4f {
 	/* m[row][column] */
 	private final float[][] m = new float[4][4];
+	private final float[][] mProduct = new float[4][4];
 	private final FloatBuffer mBuf = IBufferFactory.newFloatBuffer(16);
 
 	public Matrix4f() {
@@ -33,13 +34,15 @@ public class Matrix4f {
 
 	/* this = this x other */
 	public void mul(Matrix4f other) {
-		float[][] p = new float[4][4];
 		for (int r = 0; r < 4; r++)
-			for (int c = 0; c < 4; c++)
+			for (int c = 0; c < 4; c++) {
+				float sum = 0.0f;
 				for (int k = 0; k < 4; k++)
-					p[r][c] += m[r][k] * other.m[k][c];
+					sum += m[r][k] * other.m[k][c];
+				mProduct[r][c] = sum;
+			}
 		for (int r = 0; r < 4; r++)
-			System.arraycopy(p[r], 0, m[r], 0, 4);
+			System.arraycopy(mProduct[r], 0, m[r], 0, 4);
 	}
 
 	/* Column-major, as glMultMatrixf reads it. */
